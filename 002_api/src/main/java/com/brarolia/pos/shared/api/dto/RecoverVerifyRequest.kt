@@ -1,0 +1,13 @@
+package com.brarolia.pos.shared.api.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by kotlinx.serialization; property names are the JSON keys.
+ */
+@Serializable
+data class RecoverVerifyRequest(
+    val email: String,
+    val code: String,
+    val newPassword: String,
+)

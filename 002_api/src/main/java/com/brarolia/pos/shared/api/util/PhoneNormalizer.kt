@@ -1,0 +1,18 @@
+package com.brarolia.pos.shared.api.util
+
+/** Phone normalization — strips formatting, keeps the last 10 digits. */
+object PhoneNormalizer {
+    fun normalize(raw: String?): String? {
+        val digits = raw?.filter { it.isDigit() } ?: return null
+        if (digits.isEmpty()) return null
+        val local =
+            if (digits.length > 10) {
+                // Longer input keeps only the trailing 10 digits, e.g. "+52 1 55 1234 5678" gives
+                // "5512345678"; shorter input is returned unchanged, not rejected.
+                digits.takeLast(10)
+            } else {
+                digits
+            }
+        return local
+    }
+}
