@@ -1,0 +1,6 @@
+package androidx.compose.d.e
+
+/**
+ * Type that [a] implements; it declares no members.
+ */
+interface c
