@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
 data class PlanLimits(
     val maxProducts: Int,
     val maxUsers: Int,
-    val maxCajas: Int,
-    val maxMonitors: Int,
+    val maxCashRegisters: Int,
+    val maxPrinters: Int,
 ) {
     /**
      * UNLIMITED is Int.MAX_VALUE, so any Int count compares at or below it, but adding to it
