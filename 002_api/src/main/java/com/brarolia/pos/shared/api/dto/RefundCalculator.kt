@@ -22,8 +22,8 @@ object RefundCalculator {
         // Clamped so refunds exceeding the line amount leave zero, not negative.
         val baseCents = (lineAmountCents - alreadyRefundedCents).coerceAtLeast(0L)
 
-        val before = cumulativeRefund(baseCents, originalQuantity, alreadyRefundedQuantity)
-        val after = cumulativeRefund(baseCents, originalQuantity, alreadyRefundedQuantity + refundQuantity)
+        val before = cumulativeRefund(lineAmountCents, originalQuantity, alreadyRefundedQuantity)
+        val after = cumulativeRefund(lineAmountCents, originalQuantity, alreadyRefundedQuantity + refundQuantity)
         return (after - before).coerceIn(0L, baseCents)
     }
 
