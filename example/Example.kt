@@ -36,14 +36,15 @@ fun main() {
             ),
         ),
     )
-    val totalCents = promotion?.discountedLineTotalCents ?: lineCents
-    println("Promotion: ${promotion?.promotionName ?: "none"}, -${money(promotion?.discountCents ?: 0)}")
+    val discountCents = promotion?.discountCents ?: 0
+    val totalCents = lineCents - discountCents
+    println("Promotion: ${promotion?.promotionName ?: "none"}, -${money(discountCents)}")
 
     val width = TicketTextLayout.WIDTH_80MM
     val ticket = listOf(TicketTextLayout.productsHeader(width)) +
         TicketTextLayout.nameWithAmount("Refresco de cola retornable 600 ml", money(lineCents), width) +
         TicketTextLayout.quantityLine("${quantity.toInt()}", "pza", money(unitCents), money(lineCents)) +
-        TicketTextLayout.twoColumns("  ${promotion?.promotionName ?: ""}", "-${money(promotion?.discountCents ?: 0)}", width) +
+        TicketTextLayout.twoColumns("  ${promotion?.promotionName ?: ""}", "-${money(discountCents)}", width) +
         TicketTextLayout.twoColumns("TOTAL", money(totalCents), width)
     println("Ticket:")
     ticket.forEach { println("|${it.padEnd(width)}|") }
@@ -53,7 +54,7 @@ fun main() {
         "evt-1", "tenant-1", now.toString(), "sale-1", "F-0001", "branch-1", "register-1", "user-1",
         listOf(SaleEventLine("line-1", "prod-1", "Refresco de cola", "REF-600", "PIEZA", "PIEZA", quantity, quantity, unitCents, totalCents)),
         listOf(SaleEventPayment("pay-1", "CASH", totalCents)),
-        lineCents, promotion?.discountCents ?: 0, totalCents, 0,
+        lineCents, discountCents, totalCents, 0,
     )
     println("Sync envelope:")
     println(Json.encodeToString(SyncEnvelope("evt-1", "tenant-1", now, "SALE_CREATED", Json.encodeToString(sale))))
