@@ -1,5 +1,7 @@
 package com.brarolia.pos.shared.api.pricing
 
+import kotlin.math.roundToLong
+
 /**
  * Picks at most one promotion per line; discounts never stack and never push a line total below
  * zero.
@@ -93,16 +95,16 @@ object PromotionEngine {
         quantity: Double,
     ): Long {
         return when (candidate.discountType) {
-            // Truncates toward zero: 15% of 999 cents is 149.85, giving 149.
+            // Truncates toward zero: 15% of 999 cents is 149.85, giving 149; 32.3% of 1000 gives 323.
             DiscountType.PERCENTAGE -> {
-                ((lineTotalCents.toDouble() * candidate.discountValue) / 100.0).toLong()
+                (lineTotalCents.toBigDecimal() * candidate.discountValue.toBigDecimal()).movePointLeft(2).toLong()
             }
 
             DiscountType.FIXED_AMOUNT -> {
                 // discountValue is in whole currency units per unit: 1.25 becomes 125 cents, times
-                // quantity 2.5 gives 312.
-                val discountPerUnit = (candidate.discountValue * 100).toLong()
-                (discountPerUnit.toDouble() * quantity).toLong()
+                // quantity 2.5 gives 312. 0.29 rounds to 29 cents, and 25 cents times 1.16 gives 29.
+                val discountPerUnit = (candidate.discountValue * 100).roundToLong()
+                (discountPerUnit.toBigDecimal() * quantity.toBigDecimal()).toLong()
             }
         }
     }

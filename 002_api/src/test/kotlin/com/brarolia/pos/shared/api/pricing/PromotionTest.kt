@@ -38,6 +38,9 @@ class PromotionTest {
         val capped = best(candidate("f", FIXED_AMOUNT, 5.0))!!
         assertEquals(1000, capped.discountCents)
         assertEquals(0, capped.discountedLineTotalCents)
+        assertEquals(116, best(candidate("f", FIXED_AMOUNT, 0.29))?.discountCents)
+        assertEquals(323, best(candidate("p", PERCENTAGE, 32.3))?.discountCents)
+        assertEquals(29, PromotionEngine.evaluateLine(1000, 250, 1.16, listOf(candidate("f", FIXED_AMOUNT, 0.25)))?.discountCents)
         assertNull(best(candidate("zero", PERCENTAGE, 0.0, 2), candidate("half", PERCENTAGE, 50.0)))
         assertNull(PromotionEngine.evaluateLine(0, 0, 1.0, listOf(candidate("p", PERCENTAGE, 10.0))))
     }
