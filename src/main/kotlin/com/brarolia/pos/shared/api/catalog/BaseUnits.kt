@@ -1,7 +1,5 @@
 package com.brarolia.pos.shared.api.catalog
 
-import kotlin.text.Regex
-
 /**
  * Unidades base: catálogo compartido de unidades integradas y su normalización.
  */
@@ -10,7 +8,6 @@ object BaseUnits {
     /**
      * Unidades base integradas.
      */
-    @get:JvmName("getBUILTINS")
     val BUILTINS: List<String> = listOf("PIEZA", "PAQUETE", "KILO", "PACA", "LITRO")
 
     const val MAX_LENGTH: Int = 20

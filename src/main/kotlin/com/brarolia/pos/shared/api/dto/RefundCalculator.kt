@@ -1,8 +1,6 @@
 package com.brarolia.pos.shared.api.dto
 
 import kotlin.math.floor
-import kotlin.ranges.coerceAtLeast
-import kotlin.ranges.coerceIn
 
 /**
  * Refunds part of a line in proportion to the returned quantity, rounding half-up.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Fields with defaults may be left out of the JSON; missing required fields fail decoding.
  */
 @Serializable
-public data class UpdatePromotionRequest(
+data class UpdatePromotionRequest(
     val name: String,
     val description: String? = null,
     val discountType: String,

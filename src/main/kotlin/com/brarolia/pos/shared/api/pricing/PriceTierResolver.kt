@@ -1,6 +1,7 @@
 package com.brarolia.pos.shared.api.pricing
 
 import com.brarolia.pos.shared.api.dto.PriceTierDto
+import kotlin.math.abs
 
 // Tolerance for floating-point quantity comparisons in tier validation
 private const val QTY_EPS = 1e-6
@@ -142,7 +143,7 @@ object PriceTierResolver {
             }
 
             // First tier must start at minQuantity
-            if (i == 0 && kotlin.math.abs(tier.minQuantity - minQuantity) > QTY_EPS) {
+            if (i == 0 && abs(tier.minQuantity - minQuantity) > QTY_EPS) {
                 errors.add("Tramo 1: la cantidad mínima debe ser $minQuantity")
             }
 
@@ -154,7 +155,7 @@ object PriceTierResolver {
                 // With fractional steps 0.001 and prevMax 0.5, 0.5 + 0.001 is not exactly 0.501 in
                 // binary floating point, so the check allows a QTY_EPS tolerance instead of using
                 // equality.
-                if (prevMax != null && kotlin.math.abs(tier.minQuantity - (prevMax + minQuantity)) > QTY_EPS) {
+                if (prevMax != null && abs(tier.minQuantity - (prevMax + minQuantity)) > QTY_EPS) {
                     errors.add(
                         "Tramo ${i + 1}: la cantidad mínima debe ser ${prevMax + minQuantity} " +
                         "(contiguo al tramo anterior)"

@@ -9,6 +9,6 @@ public final class DefaultHolder extends TypedBase {
      * Private, so INSTANCE is the only DefaultHolder that can ever exist.
      */
     private DefaultHolder() {
-        super(org.braretro.api.impl.internal.holder.defaults.DefaultHolder.class);
+        super(DefaultHolder.class);
     }
 }
