@@ -148,7 +148,7 @@ object ApiRoutes {
 
         /** Ruta obsoleta; el envío del ticket por email usa [Tickets.EMAIL]. */
         @Deprecated(
-            "Stub de MOD-08 nunca implementado; el envío real vive en ApiRoutes.Tickets.EMAIL (MOD-29).",
+            "Stub nunca implementado; el envío real vive en ApiRoutes.Tickets.EMAIL.",
             ReplaceWith("ApiRoutes.Tickets.EMAIL")
         )
         /**

@@ -6,7 +6,7 @@ import kotlin.test.assertTrue
 
 class ApiRoutesTest {
     @Test
-    fun `J18 routes expand their placeholders and the sync protocol stands apart`() {
+    fun `routes expand their placeholders and the sync protocol stands apart`() {
         assertEquals("/api/v1/sales/s1/void", ApiRoutes.Sales.VOID.replace("{saleId}", "s1"))
         assertEquals("/api/v1/public/tickets/abc.pdf", ApiRoutes.Tickets.PUBLIC_PDF.replace("{token}", "abc"))
         assertEquals("/api/v1/purchasing/purchases", ApiRoutes.Purchasing.PURCHASES)

@@ -13,7 +13,7 @@ class SyncEventsJsonTest {
         assertEquals(value, Json.decodeFromString<T>(Json.encodeToString(value)))
 
     @Test
-    fun `J17 a sale event travels inside a sync envelope`() {
+    fun `a sale event travels inside a sync envelope`() {
         val sale = SaleEvent.SaleCreated(
             "e1", "t1", "2026-12-18T10:00:00Z", "s1", "F-1", "b1", "r1", "u1",
             listOf(SaleEventLine("l1", "p1", "Arroz", "ARR", "KILO", "KILO", 2.0, 2.0, 3_250, 6_500)),

@@ -23,7 +23,7 @@ class DtoJsonTest {
     )
 
     @Test
-    fun `J14 a product envelope travels as JSON with ISO-8601 instants`() {
+    fun `a product envelope travels as JSON with ISO-8601 instants`() {
         val json = Json.encodeToString(ProductEventEnvelopeDto("e1", "t1", "2026-12-18T10:00:00Z", payload = product))
         val payload = Json.parseToJsonElement(json).jsonObject.getValue("payload").jsonObject
         assertEquals("2026-12-18T10:00:00Z", payload.getValue("createdAt").jsonPrimitive.content)
@@ -57,7 +57,7 @@ class DtoJsonTest {
     }
 
     @Test
-    fun `J15 cash close and day seal figures`() {
+    fun `cash close and day seal figures`() {
         val summary = CashCloseSummaryDto("s", "n", 12_000, 0, 0, 12_000, 3, 4_000, refundsCashCents = 2_000, openingFundCents = 5_000)
         assertEquals(10_000, summary.cashTheoreticalCents)
         assertEquals(15_000, summary.expectedInDrawerCents)
@@ -77,7 +77,7 @@ class DtoJsonTest {
     }
 
     @Test
-    fun `J16 code catalogs and labels`() {
+    fun `code catalogs and labels`() {
         assertEquals(listOf("Efectivo", "Tarjeta", "Transferencia"), PaymentMethod.entries.map { it.displayName() })
         assertEquals("VALE", paymentMethodLabel("VALE"))
         assertEquals(RefundMethod.ALL.map { it.first }.toSet(), RefundMethod.CODES)

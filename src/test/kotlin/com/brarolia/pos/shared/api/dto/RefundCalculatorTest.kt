@@ -5,7 +5,7 @@ import kotlin.test.assertEquals
 
 class RefundCalculatorTest {
     @Test
-    fun `J5 three single-unit returns refund the whole line exactly`() {
+    fun `three single-unit returns refund the whole line exactly`() {
         var refunded = 0L
         val parts = (0 until 3).map { returned ->
             RefundCalculator.lineRefundCents(1000, refunded, 3.0, returned.toDouble(), 1.0).also { refunded += it }

@@ -11,7 +11,7 @@ import kotlin.test.assertFailsWith
 
 class EntitlementsTest {
     @Test
-    fun `J6 each plan has its limits and PlanInfoDto carries them`() {
+    fun `each plan has its limits and PlanInfoDto carries them`() {
         assertEquals(PlanLimits(Int.MAX_VALUE, Int.MAX_VALUE, maxCashRegisters = 1, maxPrinters = 2), PlanLimits.forPlan(Plan.SOLO))
         assertEquals(PlanLimits(100, 1, maxCashRegisters = 1, maxPrinters = 0), PlanLimits.forPlan(Plan.GRATUITO))
         val negocio = EntitlementCatalog.entitlements(Plan.NEGOCIO).limits
@@ -37,7 +37,7 @@ class EntitlementsTest {
     }
 
     @Test
-    fun `J7 resolves a stored or claim plan string`() {
+    fun `resolves a stored or claim plan string`() {
         assertEquals(Plan.SOLO, Plan.fromStored(" pro "))
         assertEquals(Plan.SOLO, Plan.fromStored("Solo"))
         assertEquals(Plan.NEGOCIO, Plan.fromStored("negocio"))
@@ -46,7 +46,7 @@ class EntitlementsTest {
     }
 
     @Test
-    fun `J8 billing data and checkout price`() {
+    fun `billing data and checkout price`() {
         val solo = PlanBilling.of(Plan.SOLO)
         assertEquals(PlanBilling.BillingPeriod.MONTHLY, solo.billingPeriod)
         assertEquals(24_900, PlanBilling.priceCents(Plan.SOLO))

@@ -14,7 +14,7 @@ class PriceTierResolverTest {
     )
 
     @Test
-    fun `J1 prices a line from the tier its quantity falls in`() {
+    fun `prices a line from the tier its quantity falls in`() {
         assertEquals(8.0, PriceTierResolver.resolvePrice(12.0, tiers))
         val line = PriceTierResolver.resolveLineTotal(12.0, tiers)!!
         assertEquals(96.0, line.lineTotal)
@@ -39,7 +39,7 @@ class PriceTierResolverTest {
     }
 
     @Test
-    fun `J2 accepts contiguous integer and fractional tiers`() {
+    fun `accepts contiguous integer and fractional tiers`() {
         assertEquals(emptyList(), PriceTierResolver.validateTiers(tiers, fractional = false))
         val fractional = listOf(
             PriceTierDto("a", 0.001, 0.5, 20.0),

@@ -23,7 +23,7 @@ class PromotionTest {
         PromotionEngine.evaluateLine(1000, 250, 4.0, candidates.toList())
 
     @Test
-    fun `J3 applies the best promotion to a line`() {
+    fun `applies the best promotion to a line`() {
         val applied = best(candidate("p", PERCENTAGE, 15.0), candidate("f", FIXED_AMOUNT, 0.25))!!
         assertEquals("p", applied.promotionId)
         assertEquals(150, applied.discountCents)
@@ -49,7 +49,7 @@ class PromotionTest {
         PromotionStatusResolver.resolve(manual, 100, 200, used, maxUses, 0, null, now)
 
     @Test
-    fun `J4 a published promotion inside its window is active`() {
+    fun `a published promotion inside its window is active`() {
         assertEquals(PromotionStatus.ACTIVE, status(PUBLISHED, 150))
         assertTrue(PromotionStatusResolver.isEvaluable(PUBLISHED, 100, 200, 0, null, 0, null, 150))
     }

@@ -12,7 +12,7 @@ import kotlin.test.assertTrue
 
 class RulesTest {
     @Test
-    fun `J9 permission lookup and role-editor groups`() {
+    fun `permission lookup and role-editor groups`() {
         assertEquals(Permission.SALES_VOID, Permission.fromKey("sales:void"))
         assertNull(Permission.fromKey(Permission.WILDCARD))
         assertEquals(Permission.entries.size, Permission.entries.map { it.key }.toSet().size)
@@ -23,7 +23,7 @@ class RulesTest {
     }
 
     @Test
-    fun `J10 ticket text layout`() {
+    fun `ticket text layout`() {
         assertEquals(listOf("abcde", "fghij", "xy"), TicketTextLayout.wrap("abcdefghij xy", 5))
         assertEquals(listOf("Leche entera", "1 litro"), TicketTextLayout.wrap("  Leche entera 1   litro", 12))
         assertEquals(listOf(""), TicketTextLayout.wrap("   ", 10))
@@ -37,7 +37,7 @@ class RulesTest {
     }
 
     @Test
-    fun `J11 phone numbers`() {
+    fun `phone numbers`() {
         assertEquals("5512345678", MxPhone.normalize("+52 1 55 1234 5678"))
         assertEquals("5512345678", MxPhone.normalize("52 (55) 1234-5678"))
         assertTrue(MxPhone.isValid("55 1234 5678"))
@@ -51,7 +51,7 @@ class RulesTest {
     }
 
     @Test
-    fun `J12 registration source and attribution`() {
+    fun `registration source and attribution`() {
         assertEquals(RegistrationSource.DESKTOP, RegistrationSource.normalize(" Desktop "))
         assertEquals(RegistrationSource.UNKNOWN, RegistrationSource.normalize("fax"))
         assertEquals(RegistrationSource.ANDROID, RegistrationSource.fromUserAgent("Mozilla/5.0 (Linux; Android 14)"))
@@ -69,7 +69,7 @@ class RulesTest {
     }
 
     @Test
-    fun `J13 base units`() {
+    fun `base units`() {
         assertEquals("KILO GRAMO", BaseUnits.normalize("  kilo   gramo "))
         assertNull(BaseUnits.normalize("   "))
         assertNull(BaseUnits.normalize("a".repeat(21)))
