@@ -60,8 +60,8 @@ object TicketTextLayout {
         val wrapped = wrap(name, nameWidth)
         // Only the first wrapped piece carries the amount; the pieces after it are returned
         // without it.
-        val last = twoColumns(wrapped.first(), amount, width)
-        return if (wrapped.size == 1) listOf(last) else listOf(last) + wrapped.drop(1)
+        val firstLine = twoColumns(wrapped.first(), amount, width)
+        return if (wrapped.size == 1) listOf(firstLine) else listOf(firstLine) + wrapped.drop(1)
     }
 
     /**
