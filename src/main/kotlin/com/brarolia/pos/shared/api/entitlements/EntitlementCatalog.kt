@@ -38,8 +38,8 @@ object EntitlementCatalog {
     val inDevelopment: Set<Feature> = emptySet()
 
     /**
-     * Must hold an entry for every Plan value; entitlements() throws otherwise. Int.MAX_VALUE
-     * stands for no limit, so any count compared against it passes.
+     * Must hold an entry for every Plan value; entitlements() throws otherwise.
+     * [PlanLimits.UNLIMITED] stands for no limit, so any count compared against it passes.
      */
     val matrix: Map<Plan, PlanEntitlements> = mapOf(
         // Gratuito: sin features de pago, límites chicos y única caja local.
@@ -56,8 +56,8 @@ object EntitlementCatalog {
         Plan.SOLO to PlanEntitlements(
             features = SOLO_FEATURES,
             limits = PlanLimits(
-                maxProducts = Int.MAX_VALUE,
-                maxUsers = Int.MAX_VALUE,
+                maxProducts = PlanLimits.UNLIMITED,
+                maxUsers = PlanLimits.UNLIMITED,
                 maxPrinters = 2,
                 maxCashRegisters = 1,
             ),
@@ -66,10 +66,10 @@ object EntitlementCatalog {
         Plan.NEGOCIO to PlanEntitlements(
             features = SOLO_FEATURES + NEGOCIO_ONLY_FEATURES,
             limits = PlanLimits(
-                maxProducts = Int.MAX_VALUE,
-                maxUsers = Int.MAX_VALUE,
-                maxPrinters = Int.MAX_VALUE,
-                maxCashRegisters = Int.MAX_VALUE,
+                maxProducts = PlanLimits.UNLIMITED,
+                maxUsers = PlanLimits.UNLIMITED,
+                maxPrinters = PlanLimits.UNLIMITED,
+                maxCashRegisters = PlanLimits.UNLIMITED,
             ),
         ),
     )

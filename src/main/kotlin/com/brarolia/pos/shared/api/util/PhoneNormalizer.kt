@@ -5,14 +5,12 @@ object PhoneNormalizer {
     fun normalize(raw: String?): String? {
         val digits = raw?.filter { it.isDigit() } ?: return null
         if (digits.isEmpty()) return null
-        val local =
-            if (digits.length > 10) {
-                // Longer input keeps only the trailing 10 digits, e.g. "+52 1 55 1234 5678" gives
-                // "5512345678"; shorter input is returned unchanged, not rejected.
-                digits.takeLast(10)
-            } else {
-                digits
-            }
-        return local
+        return if (digits.length > MxPhone.NATIONAL_LENGTH) {
+            // Longer input keeps only the trailing 10 digits, e.g. "+52 1 55 1234 5678" gives
+            // "5512345678"; shorter input is returned unchanged, not rejected.
+            digits.takeLast(MxPhone.NATIONAL_LENGTH)
+        } else {
+            digits
+        }
     }
 }
