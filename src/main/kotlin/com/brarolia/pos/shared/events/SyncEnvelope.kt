@@ -1,7 +1,7 @@
 package com.brarolia.pos.shared.events
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.serializers.InstantSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class SyncEnvelope(
     val eventId: String,
     val tenantId: String,
-    @Serializable(with = InstantSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     val timestamp: Instant,
     val eventType: String,
     val payload: String 

@@ -1,7 +1,7 @@
 package com.brarolia.pos.shared.api.dto
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.serializers.InstantSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -23,7 +23,7 @@ data class ProductDto(
     val categories: List<CategoryDto>,
     val conversions: List<UnitConversionDto>,
     val priceTiers: List<PriceTierDto>,
-    @Serializable(with = InstantSerializer::class) val createdAt: Instant,
-    @Serializable(with = InstantSerializer::class) val updatedAt: Instant,
+    @Serializable(with = InstantIso8601Serializer::class) val createdAt: Instant,
+    @Serializable(with = InstantIso8601Serializer::class) val updatedAt: Instant,
     val extraData: Map<String, String> = emptyMap(),
 )

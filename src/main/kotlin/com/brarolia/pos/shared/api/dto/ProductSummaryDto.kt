@@ -1,7 +1,7 @@
 package com.brarolia.pos.shared.api.dto
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.serializers.InstantSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -28,7 +28,7 @@ data class ProductSummaryDto(
     val sellsByWeight: Boolean,
     val isActive: Boolean,
     val categoryNames: List<String>,
-    @Serializable(with = InstantSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     val updatedAt: Instant,
     val basePriceCents: Long? = null
 )

@@ -1,7 +1,7 @@
 package com.brarolia.pos.shared.api.dto
 
 import kotlinx.datetime.Instant
-import kotlinx.datetime.serializers.InstantSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.Serializable
 
 // --- Usuarios ---
@@ -13,6 +13,6 @@ data class UserDto(
     val email: String,
     val role: RoleDto,
     val isActive: Boolean,
-    @Serializable(with = InstantSerializer::class) val createdAt: Instant,
-    @Serializable(with = InstantSerializer::class) val lastLogin: Instant? = null,
+    @Serializable(with = InstantIso8601Serializer::class) val createdAt: Instant,
+    @Serializable(with = InstantIso8601Serializer::class) val lastLogin: Instant? = null,
 )
